@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.widget.VideoView;
 
 public class player extends Activity {
-	private static ProgressDialog progressDialog;
+	private ProgressDialog progressDialog;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -33,5 +33,12 @@ public class player extends Activity {
 
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving or rotating while buffering must not leak the dialog's window.
+		progressDialog.dismiss();
+		super.onDestroy();
 	}
 }

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -134,6 +135,15 @@ public class MainActivityTest {
 		shadowVideo.getOnPreparedListener().onPrepared(null);
 		assertFalse(buffering.isShowing());
 		assertTrue(video.isPlaying());
+	}
+
+	@Test
+	public void leavingThePlayerWhileBufferingClosesItsDialog() {
+		list.performItemClick(null, 0, 0);
+		ActivityController<player> screen = Robolectric.buildActivity(player.class, shadowOf(activity).getNextStartedActivity()).setup();
+		ProgressDialog buffering = (ProgressDialog) ShadowDialog.getLatestDialog();
+		screen.pause().stop().destroy();
+		assertFalse(buffering.isShowing());
 	}
 
 	@Test
