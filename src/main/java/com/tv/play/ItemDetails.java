@@ -1,10 +1,10 @@
 package com.tv.play;
 
-/** One row of the channel list: the title is kept in the price field (see MainActivity). */
+/** One row of the channel list. */
 public class ItemDetails {
 	private String name;
 	private String itemDescription;
-	private String price;
+	private String title;
 	private int imageNumber;
 	private String url;
 
@@ -24,12 +24,12 @@ public class ItemDetails {
 		this.itemDescription = itemDescription;
 	}
 
-	public String getPrice() {
-		return price;
+	public String getTitle() {
+		return title;
 	}
 
-	public void setPrice(String price) {
-		this.price = price;
+	public void setTitle(String title) {
+		this.title = title;
 	}
 
 	public int getImageNumber() {

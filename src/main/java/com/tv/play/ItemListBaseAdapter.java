@@ -111,7 +111,7 @@ public class ItemListBaseAdapter extends BaseAdapter {
 		ItemDetails item = itemDetailsArrayList.get(position);
 		((TextView) convertView.findViewById(R.id.name)).setText(item.getName());
 		((TextView) convertView.findViewById(R.id.itemDescription)).setText(item.getItemDescription());
-		((TextView) convertView.findViewById(R.id.price)).setText(item.getPrice());
+		((TextView) convertView.findViewById(R.id.price)).setText(item.getTitle());
 		((ImageView) convertView.findViewById(R.id.photo)).setImageResource(imgid[item.getImageNumber() - 1]);
 		return convertView;
 	}
