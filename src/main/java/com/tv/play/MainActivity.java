@@ -65,7 +65,7 @@ myAlertDialog.show();
 	final	ArrayList<ItemDetails> image_details = GetSearchResults();
 		
 		// It is final so the anonymous click listener below can read it.
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 		// The adapter gets this same list, so, with no header rows added, list position i is
 		// image_details.get(i).
 		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
@@ -77,11 +77,9 @@ myAlertDialog.show();
 					int position,long id) {
 				// The position comes straight from the click, so this is the item the adapter
 				// gives for the tapped row.
-				Object o = lv1.getItemAtPosition(position);
-				
 				// This cast assumes the adapter's getItem returns ItemDetails; any other type
 				// throws ClassCastException here.
-				ItemDetails obj_itemDetails = (ItemDetails)o;
+				ItemDetails obj_itemDetails = (ItemDetails) lv1.getItemAtPosition(position);
 				if(obj_itemDetails.getUrl()==""){
 					  // The toast reads "Currently <title> Not Available".
 					  Toast.makeText(MainActivity.this, "Currently " + obj_itemDetails.getTitle() +" Not Available", Toast.LENGTH_LONG).show();	
@@ -93,7 +91,7 @@ myAlertDialog.show();
 	            Intent intent = new Intent(MainActivity.this,player.class);
 	            // This extra key is the only link between this screen and the player, so it must
 	            // match the key the player activity reads.
-	            intent.putExtra("epuzzle", obj_itemDetails.getUrl().toString());
+	            intent.putExtra("epuzzle", obj_itemDetails.getUrl());
 
 	            // Request code 1 tags any result that comes back; nothing else in this class
 	            // depends on its value.

@@ -15,7 +15,7 @@ public class player extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.player);
-		final VideoView videoView = (VideoView) findViewById(R.id.videoview);
+		final VideoView videoView = findViewById(R.id.videoview);
 		progressDialog = ProgressDialog.show(player.this, "", "Buffering video...", true);
 		progressDialog.setCancelable(true);
 		Intent myIntent = getIntent();
