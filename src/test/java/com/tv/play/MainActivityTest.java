@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Launches MainActivity, the app's start, and drives each job of shared/JOBS.md through it. */
+/** Launches MainActivity, the app's start, and drives each screen of the app through it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	private static final String FIRST_URL = "rtsp://203.0.113.1/broadcast/1taketv-tablet.3gp";
