@@ -45,7 +45,7 @@ public class MainActivityTest {
 	@Before
 	public void launch() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		list = (ListView) activity.findViewById(R.id.listV_main);
+		list = activity.findViewById(R.id.listV_main);
 	}
 
 	private static void click(AlertDialog dialog, int which) {
@@ -123,7 +123,7 @@ public class MainActivityTest {
 	public void playerBuffersUntilPreparedThenPlays() {
 		list.performItemClick(null, 0, 0);
 		player screen = Robolectric.buildActivity(player.class, shadowOf(activity).getNextStartedActivity()).setup().get();
-		VideoView video = (VideoView) screen.findViewById(R.id.videoview);
+		VideoView video = screen.findViewById(R.id.videoview);
 		ShadowVideoView shadowVideo = shadowOf(video);
 		assertEquals(FIRST_URL, shadowVideo.getVideoURIString());
 		ProgressDialog buffering = (ProgressDialog) ShadowDialog.getLatestDialog();
